@@ -2,9 +2,14 @@ package com.melnenor.dapanquasong;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,8 +19,11 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The start screen, started from the app's launch intent on a screen tall enough for all 35 cells. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +58,63 @@ public class StartActivityTest {
             assertEquals(label + (i + 1), ((TextView) cell.findViewById(R.id.textView)).getText().toString());
             ImageView icon = Screens.loaded((ImageView) cell.findViewById(R.id.icon));
             assertEquals(third, icon.getLayoutParams().width);
+            assertEquals(third, icon.getLayoutParams().height);
             assertEquals(third, icon.getDrawable().getIntrinsicWidth());
             assertEquals(third, icon.getDrawable().getIntrinsicHeight());
         }
+    }
+
+    /** Taps the grid cell at position and returns the intent the start screen then started, if any. */
+    static Intent click(Activity start, int position) {
+        RecyclerView grid = (RecyclerView) start.findViewById(R.id.recyclerView);
+        grid.getChildAt(position).findViewById(R.id.item_start_layout).performClick();
+        return shadowOf(start).getNextStartedActivity();
+    }
+
+    @Test
+    public void tapOpensPuzzleWithItsIdAndCountsIt() throws Exception {
+        StartActivity.countNum = 1;
+        Activity start = Screens.launch().get();
+        Intent opened = click(start, 6);
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(7, opened.getIntExtra("_id", 0));
+        assertEquals(2, StartActivity.countNum);
+    }
+
+    @Test
+    public void everyFifthOpeningGoesThroughTheInterstitial() throws Exception {
+        Activity start = Screens.launch().get();
+        assertNull(click(start, 0));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        assertEquals(0, StartActivity.countNum);
+
+        ad.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(start).getNextStartedActivity().getIntExtra("_id", 0));
+        assertEquals(1, StartActivity.countNum);
+
+        for (int position = 1; position <= 4; position++) {
+            assertEquals(position + 1, click(start, position).getIntExtra("_id", 0));
+        }
+        assertNull(click(start, 5));
+        assertTrue(ShadowDialog.getLatestDialog() != ad && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void bannersShowOnlyWhenOnlineAtCreation() throws Exception {
+        StartActivity.countNum = 1;
+        ActivityController<? extends Activity> start = Screens.launch();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, click(start.get(), 0)).setup();
+        assertEquals(View.VISIBLE, start.get().findViewById(R.id.adView).getVisibility());
+        assertEquals(View.VISIBLE, main.get().findViewById(R.id.adMainView).getVisibility());
+        main.pause().resume().pause().stop().destroy();
+        start.pause().resume().pause().stop().destroy();
+
+        Screens.offline();
+        start = Screens.launch();
+        main = Robolectric.buildActivity(MainActivity.class, click(start.get(), 0)).setup();
+        assertEquals(View.GONE, start.get().findViewById(R.id.adView).getVisibility());
+        assertEquals(View.GONE, main.get().findViewById(R.id.adMainView).getVisibility());
     }
 }
