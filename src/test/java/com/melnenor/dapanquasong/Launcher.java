@@ -1,27 +1,57 @@
 package com.melnenor.dapanquasong;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app the way a launcher does, under Robolectric, and prints the start screen's cells.
- * Not part of the test run: mvn -B test -Dtest=Launcher
+ * With -Dopen=N it then taps cell N, closes the interstitial if one shows, and prints the answer
+ * screen. Not part of the test run: mvn -B test -Dtest=Launcher [-Dopen=N]
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class Launcher {
     @Test
     public void launch() throws Exception {
-        Activity activity = Screens.launch().get();
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        Activity start = Screens.launch().get();
+        RecyclerView grid = (RecyclerView) start.findViewById(R.id.recyclerView);
         for (int i = 0; i < grid.getChildCount(); i++) {
             System.out.println(((TextView) grid.getChildAt(i).findViewById(R.id.textView)).getText());
+        }
+        String open = System.getProperty("open");
+        if (open == null) {
+            return;
+        }
+        Intent intent = StartActivityTest.click(start, Integer.parseInt(open) - 1);
+        if (intent == null) {
+            Dialog ad = ShadowDialog.getLatestDialog();
+            System.out.println("[interstitial shown, closing it]");
+            ad.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(start).getNextStartedActivity();
+        }
+        Activity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        System.out.println("== " + ((TextView) main.findViewById(R.id.sttLogic)).getText());
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerListView);
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            View card = Screens.bind(list, i);
+            boolean picture = card.findViewById(R.id.demonstrate).getVisibility() == View.VISIBLE;
+            TextView text = (TextView) card.findViewById(R.id.content);
+            System.out.println((picture ? "[picture] " : "") + (text.getVisibility() == View.VISIBLE ? text.getText() : ""));
         }
     }
 }
