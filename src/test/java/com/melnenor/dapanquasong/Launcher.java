@@ -1,11 +1,7 @@
 package com.melnenor.dapanquasong;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app the way a launcher does, under Robolectric, and prints the start screen's cells.
@@ -36,13 +31,10 @@ public class Launcher {
         if (open == null) {
             return;
         }
-        Intent intent = StartActivityTest.click(start, Integer.parseInt(open) - 1);
+        Intent intent = Screens.click(start, Integer.parseInt(open) - 1);
         if (intent == null) {
-            Dialog ad = ShadowDialog.getLatestDialog();
             System.out.println("[interstitial shown, closing it]");
-            ad.dismiss();
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(start).getNextStartedActivity();
+            intent = Screens.closeAd(start);
         }
         Activity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         System.out.println("== " + ((TextView) main.findViewById(R.id.sttLogic)).getText());

@@ -30,7 +30,7 @@ public class MainActivityTest {
 
     private RecyclerView open(int id) throws Exception {
         StartActivity.countNum = 1;
-        Intent intent = StartActivityTest.click(Screens.launch().get(), id - 1);
+        Intent intent = Screens.click(Screens.launch().get(), id - 1);
         return show(intent);
     }
 

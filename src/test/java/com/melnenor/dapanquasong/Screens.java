@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Test helper: starts the app as a launcher does and reads what its screens show. */
 final class Screens {
@@ -26,6 +27,20 @@ final class Screens {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> start = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(start, intent).setup();
+    }
+
+    /** Taps the grid cell at position and returns the intent the start screen then started, if any. */
+    static Intent click(Activity start, int position) {
+        RecyclerView grid = (RecyclerView) start.findViewById(R.id.recyclerView);
+        grid.getChildAt(position).findViewById(R.id.item_start_layout).performClick();
+        return shadowOf(start).getNextStartedActivity();
+    }
+
+    /** Closes the interstitial's dialog and returns the intent the start screen then started. */
+    static Intent closeAd(Activity start) {
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(start).getNextStartedActivity();
     }
 
     static void offline() {

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -64,18 +62,11 @@ public class StartActivityTest {
         }
     }
 
-    /** Taps the grid cell at position and returns the intent the start screen then started, if any. */
-    static Intent click(Activity start, int position) {
-        RecyclerView grid = (RecyclerView) start.findViewById(R.id.recyclerView);
-        grid.getChildAt(position).findViewById(R.id.item_start_layout).performClick();
-        return shadowOf(start).getNextStartedActivity();
-    }
-
     @Test
     public void tapOpensPuzzleWithItsIdAndCountsIt() throws Exception {
         StartActivity.countNum = 1;
         Activity start = Screens.launch().get();
-        Intent opened = click(start, 6);
+        Intent opened = Screens.click(start, 6);
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(7, opened.getIntExtra("_id", 0));
         assertEquals(2, StartActivity.countNum);
@@ -84,20 +75,18 @@ public class StartActivityTest {
     @Test
     public void everyFifthOpeningGoesThroughTheInterstitial() throws Exception {
         Activity start = Screens.launch().get();
-        assertNull(click(start, 0));
+        assertNull(Screens.click(start, 0));
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
         assertEquals(0, StartActivity.countNum);
 
-        ad.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, shadowOf(start).getNextStartedActivity().getIntExtra("_id", 0));
+        assertEquals(1, Screens.closeAd(start).getIntExtra("_id", 0));
         assertEquals(1, StartActivity.countNum);
 
         for (int position = 1; position <= 4; position++) {
-            assertEquals(position + 1, click(start, position).getIntExtra("_id", 0));
+            assertEquals(position + 1, Screens.click(start, position).getIntExtra("_id", 0));
         }
-        assertNull(click(start, 5));
+        assertNull(Screens.click(start, 5));
         assertTrue(ShadowDialog.getLatestDialog() != ad && ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -105,7 +94,7 @@ public class StartActivityTest {
     public void bannersShowOnlyWhenOnlineAtCreation() throws Exception {
         StartActivity.countNum = 1;
         ActivityController<? extends Activity> start = Screens.launch();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, click(start.get(), 0)).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, Screens.click(start.get(), 0)).setup();
         assertEquals(View.VISIBLE, start.get().findViewById(R.id.adView).getVisibility());
         assertEquals(View.VISIBLE, main.get().findViewById(R.id.adMainView).getVisibility());
         main.pause().resume().pause().stop().destroy();
@@ -113,7 +102,7 @@ public class StartActivityTest {
 
         Screens.offline();
         start = Screens.launch();
-        main = Robolectric.buildActivity(MainActivity.class, click(start.get(), 0)).setup();
+        main = Robolectric.buildActivity(MainActivity.class, Screens.click(start.get(), 0)).setup();
         assertEquals(View.GONE, start.get().findViewById(R.id.adView).getVisibility());
         assertEquals(View.GONE, main.get().findViewById(R.id.adMainView).getVisibility());
     }
