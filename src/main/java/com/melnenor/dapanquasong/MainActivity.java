@@ -86,9 +86,9 @@ public class MainActivity extends AppCompatActivity {
         display = getWindowManager().getDefaultDisplay();
 
         // The extra is 1-based, while the item switch is 0-based, hence the "- 1" below. For
-        // example, _id 5 selects case 4, the fifth puzzle. With no extra the default 0 becomes
+        // example, id 5 selects case 4, the fifth puzzle. With no extra the default 0 becomes
         // index -1. No case matches that, so the list stays empty and the title shows 0.
-        int _id = getIntent().getIntExtra("_id", 0);
+        int id = getIntent().getIntExtra("_id", 0);
         // The locale is read once per creation, so a language change only takes effect when the
         // activity is created again.
         Locale locale = Locale.getDefault();
@@ -96,13 +96,13 @@ public class MainActivity extends AppCompatActivity {
         // Vietnamese locale whatever its country. Every other language falls through to the
         // English text.
         if (locale.getLanguage().equals("vi")) {
-            addItems(_id-1);
-            // The title uses the 1-based _id as given, not the 0-based index passed to the
+            addItems(id-1);
+            // The title uses the 1-based id as given, not the 0-based index passed to the
             // builder.
-            sttLogic.setText("CÂU HỎI " + _id);
+            sttLogic.setText("CÂU HỎI " + id);
         } else {
-            addItemsEnglish(_id-1);
-            sttLogic.setText("LOGIC " + _id);
+            addItemsEnglish(id-1);
+            sttLogic.setText("LOGIC " + id);
         }
 
         // The items are built whether or not a network is up. Only the adapter depends on this
@@ -111,8 +111,7 @@ public class MainActivity extends AppCompatActivity {
             listMain.setVisibility(View.VISIBLE);
             // The adapter gets the application context rather than the activity, together with the
             // pixel width read from the default display.
-            MainRecyclerAdapter _mainRecyclerAdapter = new MainRecyclerAdapter(items, getApplicationContext(), display.getWidth());
-            listMain.setAdapter(_mainRecyclerAdapter);
+            listMain.setAdapter(new MainRecyclerAdapter(items, getApplicationContext(), display.getWidth()));
         } else {
             // With no network, no adapter is attached. A RecyclerView without an adapter draws no
             // rows, so the visible list is empty and only the toast tells the user why.
