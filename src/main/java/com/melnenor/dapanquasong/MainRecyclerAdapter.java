@@ -31,9 +31,9 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * width is in pixels and sizes every image request, so it should match the width the rows are
      * laid out in.
      */
-    public MainRecyclerAdapter(ArrayList<Item> images, Context mContext, int width) {
+    public MainRecyclerAdapter(ArrayList<Item> items, Context mContext, int width) {
         this.mContext = mContext;
-        this.items = images;
+        this.items = items;
         this.width = width;
     }
 

@@ -29,8 +29,8 @@ public class StartRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public static final int NORMAL = 0, NATIVE_ADS = 1;
 
-    public StartRecyclerAdapter(ArrayList<Item> images, Context mContext, int width, OnItemClickListener onItemClickListener) {
-        this.items = images;
+    public StartRecyclerAdapter(ArrayList<Item> items, Context mContext, int width, OnItemClickListener onItemClickListener) {
+        this.items = items;
         this.mContext = mContext;
         this.width = width;
         this.onItemClickListener = onItemClickListener;
