@@ -58,14 +58,14 @@ public class MainActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
         // Must come before any findViewById call. Until the layout is inflated those lookups
-        // return null, and the casts and calls below would fail.
+        // return null, and the calls below would fail.
         setContentView(R.layout.activity_main);
 
-        listMain = (RecyclerView) findViewById(R.id.recyclerListView);
-        sttLogic = (TextView) findViewById(R.id.sttLogic);
-        mAdView = (AdView) findViewById(R.id.adMainView);
+        listMain = findViewById(R.id.recyclerListView);
+        sttLogic = findViewById(R.id.sttLogic);
+        mAdView = findViewById(R.id.adMainView);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be found in the inflated layout before it can become the action bar.
         setSupportActionBar(toolbar);
 

@@ -110,8 +110,8 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public ViewHolder(View itemView) {
             super(itemView);
             view = itemView;
-            content = (TextView)view.findViewById(R.id.content);
-            demonstrate = (ImageView)view.findViewById(R.id.demonstrate);
+            content = view.findViewById(R.id.content);
+            demonstrate = view.findViewById(R.id.demonstrate);
         }
     }
 
@@ -121,7 +121,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public NativeAdsViewHolder(View itemView) {
             super(itemView);
             view = itemView;
-            expressAdView = (NativeExpressAdView)view.findViewById(R.id.adsNativeView);
+            expressAdView = view.findViewById(R.id.adsNativeView);
         }
     }
 }

@@ -80,9 +80,9 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The banner is made visible and requested only if a network is available during onCreate.
@@ -197,7 +197,7 @@ public class StartActivity extends AppCompatActivity {
 
         loadInterstitialAd();
 
-        gridView = (RecyclerView) findViewById(R.id.recyclerView);
+        gridView = findViewById(R.id.recyclerView);
         gridView.setAdapter(new StartRecyclerAdapter(items, getApplicationContext(), display.getWidth(), onItemClickListener));
         // The span count of 3 must stay in step with the width/3 cell size in
         // StartRecyclerAdapter.

@@ -106,9 +106,9 @@ public class StartRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
         public ViewHolder(View itemView) {
             super(itemView);
             view = itemView;
-            title = (TextView)view.findViewById(R.id.textView);
-            icon = (ImageView) view.findViewById(R.id.icon);
-            linearLayout = (LinearLayout) view.findViewById(R.id.item_start_layout);
+            title = view.findViewById(R.id.textView);
+            icon = view.findViewById(R.id.icon);
+            linearLayout = view.findViewById(R.id.item_start_layout);
         }
     }
 
@@ -118,7 +118,7 @@ public class StartRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
         public NativeAdsViewHolder(View itemView) {
             super(itemView);
             view = itemView;
-            expressAdView = (NativeExpressAdView)view.findViewById(R.id.adsNativeView);
+            expressAdView = view.findViewById(R.id.adsNativeView);
         }
     }
 }
