@@ -23,7 +23,7 @@ public class Launcher {
     @Test
     public void launch() throws Exception {
         Activity start = Screens.launch().get();
-        RecyclerView grid = (RecyclerView) start.findViewById(R.id.recyclerView);
+        RecyclerView grid = start.findViewById(R.id.recyclerView);
         for (int i = 0; i < grid.getChildCount(); i++) {
             System.out.println(((TextView) grid.getChildAt(i).findViewById(R.id.textView)).getText());
         }
@@ -38,11 +38,11 @@ public class Launcher {
         }
         Activity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         System.out.println("== " + ((TextView) main.findViewById(R.id.sttLogic)).getText());
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.recyclerListView);
+        RecyclerView list = main.findViewById(R.id.recyclerListView);
         for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
             View card = Screens.bind(list, i);
             boolean picture = card.findViewById(R.id.demonstrate).getVisibility() == View.VISIBLE;
-            TextView text = (TextView) card.findViewById(R.id.content);
+            TextView text = card.findViewById(R.id.content);
             System.out.println((picture ? "[picture] " : "") + (text.getVisibility() == View.VISIBLE ? text.getText() : ""));
         }
     }

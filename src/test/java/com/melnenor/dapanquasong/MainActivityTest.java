@@ -36,7 +36,7 @@ public class MainActivityTest {
 
     private RecyclerView show(Intent intent) {
         main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        return (RecyclerView) main.findViewById(R.id.recyclerListView);
+        return main.findViewById(R.id.recyclerListView);
     }
 
     private String title() {
@@ -48,7 +48,7 @@ public class MainActivityTest {
     }
 
     private static TextView text(View card) {
-        return (TextView) card.findViewById(R.id.content);
+        return card.findViewById(R.id.content);
     }
 
     /**

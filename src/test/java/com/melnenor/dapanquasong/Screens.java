@@ -31,7 +31,7 @@ final class Screens {
 
     /** Taps the grid cell at position and returns the intent the start screen then started, if any. */
     static Intent click(Activity start, int position) {
-        RecyclerView grid = (RecyclerView) start.findViewById(R.id.recyclerView);
+        RecyclerView grid = start.findViewById(R.id.recyclerView);
         grid.getChildAt(position).findViewById(R.id.item_start_layout).performClick();
         return shadowOf(start).getNextStartedActivity();
     }

@@ -47,7 +47,7 @@ public class StartActivityTest {
         Activity activity = Screens.launch().get();
         assertTrue(activity instanceof StartActivity);
         assertNotNull(((StartActivity) activity).getSupportActionBar());
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(35, grid.getChildCount());
         int third = activity.getWindowManager().getDefaultDisplay().getWidth() / 3;
