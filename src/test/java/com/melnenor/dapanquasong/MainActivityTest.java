@@ -44,7 +44,7 @@ public class MainActivityTest {
     }
 
     private static ImageView picture(View card) {
-        return (ImageView) card.findViewById(R.id.demonstrate);
+        return card.findViewById(R.id.demonstrate);
     }
 
     private static TextView text(View card) {

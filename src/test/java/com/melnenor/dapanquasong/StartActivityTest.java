@@ -54,7 +54,7 @@ public class StartActivityTest {
         for (int i = 0; i < 35; i++) {
             View cell = grid.getChildAt(i);
             assertEquals(label + (i + 1), ((TextView) cell.findViewById(R.id.textView)).getText().toString());
-            ImageView icon = Screens.loaded((ImageView) cell.findViewById(R.id.icon));
+            ImageView icon = Screens.loaded(cell.findViewById(R.id.icon));
             assertEquals(third, icon.getLayoutParams().width);
             assertEquals(third, icon.getLayoutParams().height);
             assertEquals(third, icon.getDrawable().getIntrinsicWidth());
